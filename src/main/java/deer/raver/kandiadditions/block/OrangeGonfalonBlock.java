@@ -1,0 +1,153 @@
+/*
+ * A block whose state holds one horizontal facing, set on placement and remapped by rotation and
+ * mirroring. That facing picks one of four outlines, each a union of four boxes. The other shape
+ * method returns one fixed shape for every state. Breaking the block returns the inherited drops,
+ * or one item of itself when that list is empty.
+ */
+package deer.raver.kandiadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class OrangeGonfalonBlock extends Block {
+	/**
+	 * FACING is the shared horizontal facing property, so it only takes four values; that is why
+	 * the outline switch needs three cases plus a default.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public OrangeGonfalonBlock() {
+		// The last predicate ignores its three arguments and answers false for every state and
+		// position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1.0f, 10.0f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		// The base state gets FACING set to NORTH, so the default state has a facing before any
+		// placement.
+		this.m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Answers true for every state and position, whatever the facing.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every state gets the same Shapes.m_83040_ result; unlike the method below, it never
+		// reads FACING.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case joins four boxes on a 0 to 16 grid. There is a strip from 1 to 15 along one
+		// edge and two end boxes slightly over 1 wide. The fourth is a sheet 0.01 thick that runs
+		// from -15 to 0 on the second axis, below the cell's own range.
+		Direction direction = state.m_61143_(FACING);
+		switch(direction) {
+			case NORTH: {
+				shape = Shapes.m_83124_(m_49796_(1, 0, 15, 15, 1, 16),
+						m_49796_(0, -0.05, 14.95, 1.1, 1.05, 16.05),
+						m_49796_(15, -0.05, 14.95, 16.1, 1.05, 16.05),
+						m_49796_(1, -15, 15.5, 15, 0, 15.51));
+				break;
+			}
+			case EAST: {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 1, 1, 1, 15),
+						m_49796_(-0.05, -0.05, 0, 1.05, 1.05, 1.1),
+						m_49796_(-0.05, -0.05, 15, 1.05, 1.05, 16.1),
+						m_49796_(0.49, -15, 1, 0.5, 0, 15));
+				break;
+			}
+			case WEST: {
+				shape = Shapes.m_83124_(m_49796_(15, 0, 1, 16, 1, 15),
+						m_49796_(14.95, -0.05, 14.9, 16.05, 1.05, 16),
+						m_49796_(14.95, -0.05, -0.1, 16.05, 1.05, 1),
+						m_49796_(15.5, -15, 1, 15.51, 0, 15));
+				break;
+			}
+			// SOUTH is the only horizontal value left, so the default branch is the SOUTH outline,
+			// which lies at 0 to about 1 on the third axis.
+			default: {
+				shape = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 1, 1),
+						m_49796_(14.9, -0.05, -0.05, 16, 1.05, 1.05),
+						m_49796_(-0.1, -0.05, -0.05, 1, 1.05, 1.05),
+						m_49796_(1, -15, 0.49, 15, 0, 0.5));
+				break;
+			}
+		}
+
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered here. Otherwise the m_61124_(FACING, ...) calls in the
+		// constructor and in placement have no property to set.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The stored facing is the context's m_8125_ direction passed through m_122424_, not that
+		// direction itself.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// The mirror is converted into a rotation based on the current facing, and that rotation
+		// is applied to the whole state.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Non-empty inherited drops are returned unchanged. Only an empty result falls through to
+		// a single stack of count 1 of this block.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
