@@ -1,0 +1,40 @@
+/* Stand-in of Minecraft 1.20.1 for kandi_addition's build and launcher: only what the mod calls, not the game's code. */
+package net.minecraft.resources;
+
+public final class ResourceLocation {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    /** "namespace:path"; without a colon the namespace is minecraft. */
+    public ResourceLocation(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public String m_135815_() {
+        return path;
+    }
+
+    public String getNamespace() {
+        return namespace;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+    }
+
+    @Override
+    public int hashCode() {
+        return namespace.hashCode() * 31 + path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

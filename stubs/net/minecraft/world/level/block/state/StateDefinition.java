@@ -1,0 +1,48 @@
+/* Stand-in of Minecraft 1.20.1 for kandi_addition's build and launcher: only what the mod calls, not the game's code. */
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** The states of an owner's declared properties, from the first: each property at its first value. */
+public class StateDefinition<O, S> {
+    private final S any;
+
+    private StateDefinition(S any) {
+        this.any = any;
+    }
+
+    public S m_61090_() {
+        return any;
+    }
+
+    public static class Builder<O, S> {
+        private final O owner;
+        private final List<Property<?>> properties = new ArrayList<>();
+
+        public Builder(O owner) {
+            this.owner = owner;
+        }
+
+        public Builder<O, S> m_61104_(Property<?>... added) {
+            for (Property<?> property : added) {
+                if (properties.stream().anyMatch(p -> p.getName().equals(property.getName()))) {
+                    throw new IllegalArgumentException(owner + " declares property " + property + " twice");
+                }
+                properties.add(property);
+            }
+            return this;
+        }
+
+        public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+            Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
+            properties.forEach(p -> first.put(p, p.getPossibleValues().get(0)));
+            return new StateDefinition<>(factory.apply(owner, first));
+        }
+    }
+}
