@@ -17,9 +17,7 @@ public final class MenuScreens {
     }
 
     public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-        if (SCREENS.putIfAbsent(type, constructor) != null) {
-            throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
-        }
+        SCREENS.put(type, constructor);
     }
 
     /** The screen bound to the menu's type, or null when none is bound. */

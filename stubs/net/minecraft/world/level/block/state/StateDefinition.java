@@ -30,12 +30,7 @@ public class StateDefinition<O, S> {
         }
 
         public Builder<O, S> m_61104_(Property<?>... added) {
-            for (Property<?> property : added) {
-                if (properties.stream().anyMatch(p -> p.getName().equals(property.getName()))) {
-                    throw new IllegalArgumentException(owner + " declares property " + property + " twice");
-                }
-                properties.add(property);
-            }
+            properties.addAll(List.of(added));
             return this;
         }
 
