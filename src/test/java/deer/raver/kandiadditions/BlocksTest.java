@@ -82,7 +82,15 @@ class BlocksTest {
 		assertEquals(KandiAdditionModBlocks.FAIRYLIGHTTEST.get(), placed().getBlock());
 		launcher.run("place kandi_addition:wall_stars south");
 		assertEquals(KandiAdditionModBlocks.WALL_STARS.get(), placed().getBlock());
-		assertTrue(launcher.run("place kandi_addition:red_gonfalon south").startsWith("refused"));
+	}
+
+	@Test
+	void aReplaceableBlockGivesWayToAnotherItemButNotToItsOwnAndAnOreNeverDoes() {
+		launcher.run("place kandi_addition:laika_plush north");
+		assertTrue(launcher.run("place kandi_addition:laika_plush north").startsWith("refused"));
+		launcher.run("place kandi_addition:ruby_ore south");
+		assertEquals(KandiAdditionModBlocks.RUBY_ORE.get(), placed().getBlock());
+		assertTrue(launcher.run("place kandi_addition:red_gonfalon east").startsWith("refused"));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -52,9 +53,12 @@ public abstract class BlockBehaviour {
         return state;
     }
 
-    /** No block is replaceable unless it says so. */
+    /** The item that places this block. */
+    public abstract Item m_5456_();
+
+    /** A block made replaceable (m_278183_) gives way to any item but its own; other blocks never do. */
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-        return false;
+        return properties.replaceable && context.m_43722_().m_41720_() != m_5456_();
     }
 
     /** The loot table's drops; the stand-in has no loot tables, so there are none. */
@@ -76,15 +80,14 @@ public abstract class BlockBehaviour {
         private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
         private StatePredicate hasPostProcess = (state, level, pos) -> false;
         private StatePredicate emissiveRendering = (state, level, pos) -> false;
-        /** Recorded as set; nothing in the stand-in reads it. */
-        private boolean flag278183;
+        private boolean replaceable;
 
         public static Properties m_284310_() {
             return new Properties();
         }
 
         public Properties m_278183_() {
-            this.flag278183 = true;
+            this.replaceable = true;
             return this;
         }
 
