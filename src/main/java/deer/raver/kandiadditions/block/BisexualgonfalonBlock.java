@@ -70,7 +70,7 @@ public class BisexualgonfalonBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// NORTH, EAST and WEST each have their own case. Any other FACING, SOUTH included, goes to
 		// default, so the switch always returns a shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// Joins four boxes: a main box spanning 1..15 and 15..16, two end caps that reach
 				// up to 0.1 past the 0..16 range, and a thin piece from -15.0 to 0.0 on the second

@@ -71,7 +71,7 @@ public class BlackGonfalonBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Three named cases, plus default for any other FACING, so no value can fall through
 		// without a shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// Four boxes: the main one at third coordinate 15..16, end caps reaching to -0.05
 				// and 16.1, and a piece hanging from -15.0 to 0.0 below, 0.01 thick.

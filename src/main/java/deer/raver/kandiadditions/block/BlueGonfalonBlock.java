@@ -69,7 +69,7 @@ public class BlueGonfalonBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// A FACING that is not NORTH, EAST or WEST reaches default, so every state gets a shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// Combines a main box, two end caps extending slightly past 0..16, and a piece
 				// from -15.0 to 0.0 on the second coordinate that is 0.01 wide (15.5 to 15.51).

@@ -68,7 +68,7 @@ public class BlugonfalonBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Only NORTH, EAST and WEST are named. Every other FACING falls to default, so a shape is
 		// always returned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// Joins four boxes: main at 1..15 by 15..16, end caps reaching to -0.05 and 16.1,
 				// and a thin piece 0.01 thick running from -15.0 to 0.0 on the second coordinate.

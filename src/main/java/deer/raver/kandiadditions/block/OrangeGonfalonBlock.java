@@ -45,7 +45,7 @@ public class OrangeGonfalonBlock extends Block {
 		}));
 		// The base state gets FACING set to NORTH, so the default state has a facing before any
 		// placement.
-		this.m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class PangonfalonBlock extends Block {
 		}));
 		// The default state is fixed at FACING NORTH, so a state built from it always has a
 		// defined facing.
-		this.m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

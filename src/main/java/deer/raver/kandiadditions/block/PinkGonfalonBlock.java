@@ -43,7 +43,7 @@ public class PinkGonfalonBlock extends Block {
 			return false;
 		}));
 		// Sets FACING to NORTH on the base state and registers the result as the default.
-		this.m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class PolyGonfalonBlock extends Block {
 		}));
 		// Gives the default state FACING NORTH, so every state built from it already carries a
 		// facing.
-		this.m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
