@@ -77,8 +77,7 @@ public class OrangeGonfalonBlock extends Block {
 		// Each case joins four boxes on a 0 to 16 grid. There is a strip from 1 to 15 along one
 		// edge and two end boxes slightly over 1 wide. The fourth is a sheet 0.01 thick that runs
 		// from -15 to 0 on the second axis, below the cell's own range.
-		Direction direction = state.m_61143_(FACING);
-		switch(direction) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH: {
 				shape = Shapes.m_83124_(m_49796_(1, 0, 15, 15, 1, 16),
 						m_49796_(0, -0.05, 14.95, 1.1, 1.05, 16.05),

@@ -76,8 +76,7 @@ public class PangonfalonBlock extends Block {
 		// Every outline is four boxes on a 0 to 16 grid: an edge strip spanning 1 to 15, two end
 		// boxes, and a 0.01-thick sheet hanging from -15 to 0 on the second axis. For NORTH, for
 		// example, the sheet spans 15.5 to 15.51 on the third axis.
-		Direction direction = state.m_61143_(FACING);
-		switch(direction) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH: {
 				shape = Shapes.m_83124_(m_49796_(1, 0, 15, 15, 1, 16),
 						m_49796_(0, -0.05, 14.95, 1.1, 1.05, 16.05),

@@ -74,8 +74,7 @@ public class PinkGonfalonBlock extends Block {
 		// Each branch unions an edge strip from 1 to 15, two end boxes padded by 0.05 to 0.1, and
 		// a thin sheet from -15 to 0 on the second axis. That sheet lies outside the cell's 0 to
 		// 16 range.
-		Direction direction = state.m_61143_(FACING);
-		switch(direction) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH: {
 				shape = Shapes.m_83124_(m_49796_(1, 0, 15, 15, 1, 16),
 						m_49796_(0, -0.05, 14.95, 1.1, 1.05, 16.05),

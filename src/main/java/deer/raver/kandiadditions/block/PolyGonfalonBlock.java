@@ -75,8 +75,7 @@ public class PolyGonfalonBlock extends Block {
 		// The outline is rebuilt on each call from the current FACING. Each case joins a strip
 		// from 1 to 15 along one edge, two end boxes about 1 wide, and a 0.01-thick sheet reaching
 		// from -15 to 0 on the second axis.
-		Direction direction = state.m_61143_(FACING);
-		switch(direction) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH: {
 				shape = Shapes.m_83124_(m_49796_(1, 0, 15, 15, 1, 16),
 						m_49796_(0, -0.05, 14.95, 1.1, 1.05, 16.05),
