@@ -49,7 +49,7 @@ public class WhiteGonfalonBlock extends Block {
 
         // This runs after super has built the state definition, which already holds FACING through
         // m_7926_. Any state not produced by m_5573_ starts from NORTH.
-        m_49959_(((this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     
     @Override

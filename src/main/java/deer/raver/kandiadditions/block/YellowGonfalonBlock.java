@@ -47,7 +47,7 @@ public class YellowGonfalonBlock extends Block {
 
         // The state definition from super already contains FACING at this point, because m_7926_
         // adds it, so setting NORTH here is accepted.
-        m_49959_(((this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     
     @Override
