@@ -83,7 +83,7 @@ public class KandiAdditionModBlocks {
 	public static final RegistryObject<Block> GREEN_GONFALON = REGISTRY.register("green_gonfalon", () -> new GreenGonfalonBlock());
 	public static final RegistryObject<Block> BLUE_GONFALON = REGISTRY.register("blue_gonfalon", () -> new BlueGonfalonBlock());
 	/**
-	 * This and the "gonfalon" entry above are separate blocks with separate ids. Merging them
+	 * This and the "blue_gonfalon" entry above are separate blocks with separate ids. Merging them
 	 * would orphan whichever one existing worlds already contain.
 	 */
 	public static final RegistryObject<Block> BLUGONFALON = REGISTRY.register("blugonfalon", () -> new BlugonfalonBlock());
